@@ -1,0 +1,5 @@
+// Host stand-in.
+package com.dallera.jbo;
+
+public interface JboIFace {
+}
